@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+public class NoopRenderer<T> extends EntityRenderer<T> {
+	public NoopRenderer(EntityRendererProvider.Context context) { super(context); }
+}
